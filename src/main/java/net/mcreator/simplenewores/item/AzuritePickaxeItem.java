@@ -1,0 +1,54 @@
+package net.mcreator.simplenewores.item;
+
+import net.mcreator.simplenewores.SimpleNewOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SimpleNewOresModElements.ModElement.Tag
+public class AzuritePickaxeItem extends SimpleNewOresModElements.ModElement {
+	@ObjectHolder("simple_new_ores:azurite_pickaxe")
+	public static final Item block = null;
+	public AzuritePickaxeItem(SimpleNewOresModElements instance) {
+		super(instance, 49);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is an anonymous class inside the supplier, so each supplier call builds a new
+		// tier and a new pickaxe.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			// Among the five azurite tier definitions, only this value differs: 0 here, 4 for the
+			// axe, and 2 for the sword.
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// This reads AzuriteIngotItem.block at call time.
+				return Ingredient.func_193369_a(new ItemStack(AzuriteIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("azurite_pickaxe"));
+	}
+}

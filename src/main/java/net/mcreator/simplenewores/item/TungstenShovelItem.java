@@ -1,0 +1,63 @@
+package net.mcreator.simplenewores.item;
+
+import net.mcreator.simplenewores.SimpleNewOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The tier is built inline, so its values are not shared with the other tungsten tools and must be
+ * edited in each file.
+ */
+@SimpleNewOresModElements.ModElement.Tag
+public class TungstenShovelItem extends SimpleNewOresModElements.ModElement {
+	@ObjectHolder("simple_new_ores:tungsten_shovel")
+	public static final Item block = null;
+	public TungstenShovelItem(SimpleNewOresModElements instance) {
+		super(instance, 73);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f passed below is added to the tier's negative func_200929_c value, -1.5f + 1f =
+		// -0.5, and -3 leaves 4 - 3 = 1.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return -1.5f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 6;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 29;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				// A new ingredient is made on each call, reading TungstenIngotItem.block at call
+				// time rather than when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("tungsten_shovel"));
+	}
+}
