@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's BlockState (Minecraft cannot be had here): a block with no properties.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+}

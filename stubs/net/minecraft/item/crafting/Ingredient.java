@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's Ingredient (Minecraft cannot be had here): accepts a stack of any of
+// its stacks' items.
+package net.minecraft.item.crafting;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient();
+	private final List<ItemStack> stacks;
+	private Ingredient(ItemStack... stacks) {
+		this.stacks = Arrays.asList(stacks);
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return stacks.stream().anyMatch(s -> s.getItem() == stack.getItem());
+	}
+}

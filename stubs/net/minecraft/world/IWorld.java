@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's IWorld (Minecraft cannot be had here).
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+
+public interface IWorld extends IWorldReader {
+	Dimension func_201675_m();
+
+	void setBlockState(BlockPos pos, BlockState state);
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's World (Minecraft cannot be had here): a dimension and the block states
+// at positions; air where nothing was set.
+package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+
+public class World implements IWorld {
+	private final Dimension dimension;
+	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	public World(DimensionType type) {
+		this.dimension = new Dimension(type);
+	}
+
+	@Override
+	public Dimension func_201675_m() {
+		return dimension;
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	@Override
+	public void setBlockState(BlockPos pos, BlockState state) {
+		states.put(pos, state);
+	}
+}

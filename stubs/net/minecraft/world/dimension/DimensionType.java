@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's DimensionType (Minecraft cannot be had here): the overworld and the
+// nether.
+package net.minecraft.world.dimension;
+
+public class DimensionType {
+	public static final DimensionType field_223227_a_ = new DimensionType();
+	public static final DimensionType field_223228_b_ = new DimensionType();
+}

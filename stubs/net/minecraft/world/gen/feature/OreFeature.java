@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's OreFeature (Minecraft cannot be had here): a vein of up to size blocks
+// at and beside the position, on its level, each only where the filler predicate accepts the
+// state there.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+import java.util.function.Function;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+
+public class OreFeature extends Feature<OreFeatureConfig> {
+	public OreFeature(Function<Object, ? extends OreFeatureConfig> configFactory) {
+		super(configFactory);
+	}
+
+	@Override
+	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+		boolean placed = false;
+		for (int i = 0; i < config.size; i++) {
+			BlockPos at = pos.add(rand.nextInt(3) - 1, 0, rand.nextInt(3) - 1);
+			if (config.target.getTargetBlockPredicate().test(world.getBlockState(at))) {
+				world.setBlockState(at, config.state);
+				placed = true;
+			}
+		}
+		return placed;
+	}
+}
