@@ -52,13 +52,13 @@ public class AzuriteArmorItem extends SimpleNewOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// This is built on every call from the value of AzuriteIngotItem.block at that
 				// moment, not when initElements runs.
-				return Ingredient.func_193369_a(new ItemStack(AzuriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AzuriteIngotItem.block, 1));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

@@ -46,7 +46,7 @@ public class AzuriteAxeItem extends SimpleNewOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This reads AzuriteIngotItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(AzuriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AzuriteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("azurite_axe"));

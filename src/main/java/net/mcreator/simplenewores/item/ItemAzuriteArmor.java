@@ -44,7 +44,7 @@ public class ItemAzuriteArmor extends ElementsSimpleNewOresMod.ModElement {
 		// textures load as simple_new_ores:textures/models/armor/azurite_layer_1 and _layer_2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AZURITE_ARMOR", "simple_new_ores:azurite", 36,
 				new int[] { 2, 6, 5, 2 }, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				1.7f);
 		// Each registry name must equal the matching ObjectHolder path above, or that field stays
 		// null.

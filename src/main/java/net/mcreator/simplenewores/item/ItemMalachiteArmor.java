@@ -43,7 +43,7 @@ public class ItemMalachiteArmor extends ElementsSimpleNewOresMod.ModElement {
 		// load as simple_new_ores:textures/models/armor/malachite_layer_1 and _layer_2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MALACHITE_ARMOR", "simple_new_ores:malachite", 18,
 				new int[] { 6, 12, 10, 6 }, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				3f);
 		// Registry names must match the ObjectHolder paths above, or those fields remain null.
 		elements.items

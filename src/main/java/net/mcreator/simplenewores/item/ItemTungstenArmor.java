@@ -41,7 +41,7 @@ public class ItemTungstenArmor extends ElementsSimpleNewOresMod.ModElement {
 		// base durability, so the chest gets 16*32 = 512 and the helmet 11*32 = 352. Armour layer
 		// textures are looked up under the "simple_new_ores:tungsten" name.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TUNGSTEN_ARMOR", "simple_new_ores:tungsten", 32, new int[]{4, 13, 11, 4}, 19,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("tungsten_armorhelmet").setRegistryName("tungsten_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tungsten_armorbody").setRegistryName("tungsten_armorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("tungsten_armorlegs").setRegistryName("tungsten_armorlegs").func_77637_a(CreativeTabs.field_78037_j));

@@ -33,7 +33,7 @@ public class ItemTungstenPickaxe extends ElementsSimpleNewOresMod.ModElement {
 			{
 				// This initializer runs after the ItemPickaxe constructor, so its value replaces
 				// whatever that constructor put in field_185065_c.
-				this.field_185065_c = (float) -3.5;
+				this.field_185065_c = -3.5f;
 			}
 
 			@Override

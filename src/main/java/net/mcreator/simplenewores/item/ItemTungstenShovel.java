@@ -33,7 +33,7 @@ public class ItemTungstenShovel extends ElementsSimpleNewOresMod.ModElement {
 			{
 				// This runs after the ItemSpade constructor, so it overrides the value that
 				// constructor assigned to field_185065_c.
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3f;
 			}
 
 			@Override

@@ -51,7 +51,7 @@ public class MalachiteAxeItem extends SimpleNewOresModElements.ModElement {
 				public Ingredient func_200924_f() {
 					// MalachiteGemItem.block is read only when this method is called, so it sees
 					// the injected gem rather than a null taken at construction.
-					return Ingredient.func_193369_a(new ItemStack(MalachiteGemItem.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(MalachiteGemItem.block, 1));
 				}
 			}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			}.setRegistryName("malachite_axe");

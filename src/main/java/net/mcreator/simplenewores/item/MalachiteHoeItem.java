@@ -51,7 +51,7 @@ public class MalachiteHoeItem extends SimpleNewOresModElements.ModElement {
 				public Ingredient func_200924_f() {
 					// MalachiteGemItem.block is read on each call, after injection, not when the
 					// supplier builds the item.
-					return Ingredient.func_193369_a(new ItemStack(MalachiteGemItem.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(MalachiteGemItem.block, 1));
 				}
 			}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			}.setRegistryName("malachite_hoe");

@@ -51,7 +51,7 @@ public class MalachiteShovelItem extends SimpleNewOresModElements.ModElement {
 				public Ingredient func_200924_f() {
 					// MalachiteGemItem.block is read at call time, so the gem item must already be
 					// registered by then.
-					return Ingredient.func_193369_a(new ItemStack(MalachiteGemItem.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(MalachiteGemItem.block, 1));
 				}
 			}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			}.setRegistryName("malachite_shovel");

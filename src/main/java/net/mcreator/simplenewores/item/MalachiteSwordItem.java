@@ -51,7 +51,7 @@ public class MalachiteSwordItem extends SimpleNewOresModElements.ModElement {
 				public Ingredient func_200924_f() {
 					// MalachiteGemItem.block is read lazily, after injection, rather than captured
 					// when the sword is built.
-					return Ingredient.func_193369_a(new ItemStack(MalachiteGemItem.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(MalachiteGemItem.block, 1));
 				}
 			}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			}.setRegistryName("malachite_sword");

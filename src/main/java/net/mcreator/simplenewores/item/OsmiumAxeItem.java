@@ -51,7 +51,7 @@ public class OsmiumAxeItem extends SimpleNewOresModElements.ModElement {
 				public Ingredient func_200924_f() {
 					// OsmiumIngotItem.block is read only when this method runs, so it sees the
 					// injected ingot rather than an early null.
-					return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.block, 1));
 				}
 			}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			}.setRegistryName("osmium_axe");

@@ -51,7 +51,7 @@ public class OsmiumPickaxeItem extends SimpleNewOresModElements.ModElement {
 				public Ingredient func_200924_f() {
 					// OsmiumIngotItem.block is read lazily, so the ingot must be registered before
 					// this method is called.
-					return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.block, 1));
 				}
 			}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			}.setRegistryName("osmium_pickaxe");

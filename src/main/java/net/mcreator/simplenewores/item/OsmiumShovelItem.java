@@ -50,7 +50,7 @@ public class OsmiumShovelItem extends SimpleNewOresModElements.ModElement {
 				public Ingredient func_200924_f() {
 					// OsmiumIngotItem.block is read on each call rather than captured when the
 					// shovel is built.
-					return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.block, 1));
 				}
 			}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			}.setRegistryName("osmium_shovel");

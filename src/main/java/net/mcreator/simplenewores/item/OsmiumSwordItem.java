@@ -49,7 +49,7 @@ public class OsmiumSwordItem extends SimpleNewOresModElements.ModElement {
 
 				public Ingredient func_200924_f() {
 					// OsmiumIngotItem.block is read at call time, after injection has run.
-					return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.block, 1));
 				}
 			}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			}.setRegistryName("osmium_sword");

@@ -54,7 +54,7 @@ public class TungstenHoeItem extends SimpleNewOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new ingredient is made on each call, so TungstenIngotItem.block is read at
 				// call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
 			}
 		}, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tungsten_hoe"));

@@ -55,7 +55,7 @@ public class TungstenSwordItem extends SimpleNewOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new ingredient is made on each call, reading TungstenIngotItem.block at call
 				// time rather than when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tungsten_sword"));

@@ -17,7 +17,7 @@ public class RecipeAzuriteOreSmelting extends ElementsSimpleNewOresMod.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one azurite ore block smelts into one azurite ingot and awards 0.7
 		// experience per item, so ten smelted ores give 7 points.
-		GameRegistry.addSmelting(new ItemStack(BlockAzuriteOre.block, (int) (1)), new ItemStack(ItemAzuriteIngot.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockAzuriteOre.block, 1), new ItemStack(ItemAzuriteIngot.block, 1),
 				0.7F);
 	}
 }

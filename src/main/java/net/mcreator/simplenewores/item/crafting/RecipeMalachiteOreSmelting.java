@@ -17,7 +17,7 @@ public class RecipeMalachiteOreSmelting extends ElementsSimpleNewOresMod.ModElem
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one malachite ore block smelts into one malachite gem and awards 0.7
 		// experience per item, so ten smelted ores give 7 points.
-		GameRegistry.addSmelting(new ItemStack(BlockMalachiteOre.block, (int) (1)), new ItemStack(ItemMalachiteGem.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockMalachiteOre.block, 1), new ItemStack(ItemMalachiteGem.block, 1),
 				0.7F);
 	}
 }

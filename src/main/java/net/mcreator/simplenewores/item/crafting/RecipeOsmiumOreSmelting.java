@@ -17,6 +17,6 @@ public class RecipeOsmiumOreSmelting extends ElementsSimpleNewOresMod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one osmium ore block smelts into one osmium ingot and awards 0.7
 		// experience per item, so ten smelted ores give 7 points.
-		GameRegistry.addSmelting(new ItemStack(BlockOsmiumOre.block, (int) (1)), new ItemStack(ItemOsmiumIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockOsmiumOre.block, 1), new ItemStack(ItemOsmiumIngot.block, 1), 0.7F);
 	}
 }
