@@ -42,21 +42,21 @@ public class ItemAzuriteArmor extends ElementsSimpleNewOresMod.ModElement {
 		// 11×36=396, chestplate 16×36=576, leggings 15×36=540, boots 13×36=468. The protection
 		// array runs feet, legs, chest, head, so boots 2, leggings 6, chestplate 5, helmet 2. Worn
 		// textures load as simple_new_ores:textures/models/armor/azurite_layer_1 and _layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AZURITE_ARMOR", "simple_new_ores:azurite", 36,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AZURITE_ARMOR", "simple_new_ores:azurite", 36,
 				new int[] { 2, 6, 5, 2 }, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				1.7f);
 		// Each registry name must equal the matching ObjectHolder path above, or that field stays
 		// null.
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("azurite_armorhelmet").setRegistryName("azurite_armorhelmet")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("azurite_armorhelmet").setRegistryName("azurite_armorhelmet")
 						.func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("azurite_armorbody").setRegistryName("azurite_armorbody").func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78037_j));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("azurite_armorbody").setRegistryName("azurite_armorbody").func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("azurite_armorlegs").setRegistryName("azurite_armorlegs").func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78037_j));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("azurite_armorlegs").setRegistryName("azurite_armorlegs").func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("azurite_armorboots").setRegistryName("azurite_armorboots").func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78037_j));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("azurite_armorboots").setRegistryName("azurite_armorboots").func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

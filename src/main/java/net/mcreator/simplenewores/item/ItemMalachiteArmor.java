@@ -41,20 +41,20 @@ public class ItemMalachiteArmor extends ElementsSimpleNewOresMod.ModElement {
 		// 16×18=288, leggings 15×18=270, boots 13×18=234. The protection array runs feet, legs,
 		// chest, head: boots 6, leggings 12, chestplate 10, helmet 6, for 34 in total. Textures
 		// load as simple_new_ores:textures/models/armor/malachite_layer_1 and _layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MALACHITE_ARMOR", "simple_new_ores:malachite", 18,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MALACHITE_ARMOR", "simple_new_ores:malachite", 18,
 				new int[] { 6, 12, 10, 6 }, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				3f);
 		// Registry names must match the ObjectHolder paths above, or those fields remain null.
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("malachite_armorhelmet").setRegistryName("malachite_armorhelmet")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("malachite_armorhelmet").setRegistryName("malachite_armorhelmet")
 						.func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("malachite_armorbody").setRegistryName("malachite_armorbody").func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78037_j));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("malachite_armorbody").setRegistryName("malachite_armorbody").func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("malachite_armorlegs").setRegistryName("malachite_armorlegs").func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78037_j));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("malachite_armorlegs").setRegistryName("malachite_armorlegs").func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("malachite_armorboots").setRegistryName("malachite_armorboots").func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78037_j));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("malachite_armorboots").setRegistryName("malachite_armorboots").func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)
