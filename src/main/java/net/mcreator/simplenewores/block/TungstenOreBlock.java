@@ -90,23 +90,17 @@ public class TungstenOreBlock extends SimpleNewOresModElements.ModElement {
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Only generate in the overworld
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
 					// Returning false skips this placement attempt, so nothing is written outside
 					// that dimension.
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}
 					.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("tungsten_ore", "tungsten_ore", blockAt -> {
-						boolean blockCriteria = false;
 						// This compares blocks, not states, so any state of Blocks.field_150348_b
 						// can be replaced and nothing else can.
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 3))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(5, 1, 1, 12))));
 	}
